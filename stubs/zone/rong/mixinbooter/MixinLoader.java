@@ -1,0 +1,5 @@
+// MixinBooter stand-in.
+package zone.rong.mixinbooter;
+
+public @interface MixinLoader {
+}
