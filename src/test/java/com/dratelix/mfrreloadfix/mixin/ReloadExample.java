@@ -26,7 +26,7 @@ public class ReloadExample {
         MFRRFMixinLoader loader = new MFRRFMixinLoader();
         for (String name : loader.getMixinConfigs()) {
             if (loader.shouldMixinConfigQueue(name)) {
-                out.println(new JsonParser().parse(new InputStreamReader(Objects.requireNonNull(ReloadExample.class.getResourceAsStream("/" + name), name))));
+                out.println(name + ": " + new JsonParser().parse(new InputStreamReader(Objects.requireNonNull(ReloadExample.class.getResourceAsStream("/" + name), name))));
             }
         }
         InventoryPlayer inventory = new InventoryPlayer();

@@ -16,7 +16,7 @@ public class ReloadTest {
 
     @Test
     public void modLoadsAfterTargetAndQueuesItsConfigs() {
-        assertPrints("mfrreloadfix, MFR Reload Fix 0.0.1, after:minefantasyreforged\n{\"package\":\"com.dratelix.mfrreloadfix.mixin\","
+        assertPrints("mfrreloadfix, MFR Reload Fix 0.0.1, after:minefantasyreforged\nmixins.mfrreloadfix.json: {\"package\":\"com.dratelix.mfrreloadfix.mixin\","
                 + "\"compatibilityLevel\":\"JAVA_8\",\"mixins\":[\"MixinContainerReload\"],\"client\":[\"MixinGuiReload\"]}\n");
     }
 
