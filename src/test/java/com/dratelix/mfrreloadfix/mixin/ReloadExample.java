@@ -14,7 +14,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Mod;
 
-// The host's part. Arguments: selected hotbar index, screen width, screen height.
+// Does the host's part: Forge, MixinBooter, the game. Arguments: selected hotbar index, screen width, screen height.
 public class ReloadExample {
     public static void main(String[] args) {
         run(System.out, args);

@@ -22,11 +22,11 @@ public class ReloadTest {
 
     @Test
     public void containerHoldsSelectedHotbarAndOffhandSlotsAndStaysOpen() {
-        assertPrints("slot 3 at 62, 124\nslot 40 at -21, 124\nmay keep using: true\n");
+        assertPrints("}\nslot 3 at 62, 124\nslot 40 at -21, 124\nmay keep using: true\n");
     }
 
     @Test
     public void guiDrawsCentredBackgroundAndOffhandPanel() {
-        assertPrints("drew [125, 37, 0, 0, 176, 166]\ndrew [98, 156, 178, 119, 27, 29]\ntexture 256 x 256\n");
+        assertPrints("true\ndrew [125, 37, 0, 0, 176, 166]\ndrew [98, 156, 178, 119, 27, 29]\ntexture 256 x 256\n");
     }
 }
