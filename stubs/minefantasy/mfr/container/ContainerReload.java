@@ -6,6 +6,6 @@ import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 
 public abstract class ContainerReload extends Container {
-    public ContainerReload(InventoryPlayer user, ItemStack weapon) {
+    public ContainerReload(InventoryPlayer inventory, ItemStack weapon) {
     }
 }

@@ -23,19 +23,19 @@ public class MixinContainerReload extends Container {
      */
     @Inject(method = "<init>(Lnet/minecraft/entity/player/InventoryPlayer;Lnet/minecraft/item/ItemStack;)V", at = @At("RETURN"),  remap = false)
 
-    public void ContainerReload(InventoryPlayer user, ItemStack weapon, CallbackInfo info) {
+    public void addHeldItemSlots(InventoryPlayer inventory, ItemStack weapon, CallbackInfo info) {
 
 
 
         // Only the currently selected hotbar slot gets a slot, placed at its hotbar column, e.g.
         // index 3 at x = 8 + 54 = 62.
         for (i = 0; i < 9; ++i) {
-            if (i == user.field_70461_c) {
-                this.func_75146_a(new Slot(user, i, 8 + i * 18, 124));
+            if (i == inventory.field_70461_c) {
+                this.func_75146_a(new Slot(inventory, i, 8 + i * 18, 124));
             }
         }
         // Inventory index 40 is the offhand; x = -21 puts it left of the GUI edge.
-        this.func_75146_a(new Slot(user, 40, -21, 124));
+        this.func_75146_a(new Slot(inventory, 40, -21, 124));
     }
     /**
      * Always true, so the container stays open wherever the player is.

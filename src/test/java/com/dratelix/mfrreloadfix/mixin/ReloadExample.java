@@ -32,7 +32,7 @@ public class ReloadExample {
         InventoryPlayer inventory = new InventoryPlayer();
         inventory.field_70461_c = Integer.parseInt(args[0]);
         MixinContainerReload container = new MixinContainerReload();
-        container.ContainerReload(inventory, new ItemStack(), null);
+        container.addHeldItemSlots(inventory, new ItemStack(), null);
         container.field_75151_b.forEach(slot -> out.println("slot " + slot.field_75225_a + " at " + slot.field_75223_e + ", " + slot.field_75221_f));
         out.println("may keep using: " + container.func_75145_c(new EntityPlayer()));
         MixinGuiReload gui = new MixinGuiReload(container) {};
