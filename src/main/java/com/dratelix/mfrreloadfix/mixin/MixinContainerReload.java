@@ -17,7 +17,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class MixinContainerReload extends Container {
 
-    int i;
     /**
      * Adds slots for the selected hotbar item and the offhand item.
      */
@@ -29,7 +28,7 @@ public class MixinContainerReload extends Container {
 
         // Only the currently selected hotbar slot gets a slot, placed at its hotbar column, e.g.
         // index 3 at x = 8 + 54 = 62.
-        for (i = 0; i < 9; ++i) {
+        for (int i = 0; i < 9; ++i) {
             if (i == inventory.field_70461_c) {
                 this.func_75146_a(new Slot(inventory, i, 8 + i * 18, 124));
             }
